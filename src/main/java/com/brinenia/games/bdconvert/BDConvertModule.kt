@@ -82,7 +82,7 @@ class BDConvertModule(private val reactContext: ReactApplicationContext) :
                 put("content_name", contentName)
                 put("is_success", success)
             }
-            ConvertReportHelper.onEventPurchase("gift", "flower", "008", 1, paymentChannel, "¥", success, amount.toInt())
+            ConvertReportHelper.onEventPurchase("gift", contentName, contentId, 1, paymentChannel, currency, success, amount.toInt())
             promise.resolve(true)
         } catch (e: Exception) {
             promise.reject("BD_CONVERT_PAY_ERROR", e)
