@@ -6,7 +6,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +19,7 @@ class MainActivityTest {
         (activity.window.decorView.background as ColorDrawable).color)
     assertEquals("BrineniaProject", activity.reactActivityDelegate.mainComponentName)
 
-    val reactContext = (RuntimeEnvironment.getApplication() as MainApplication).reactHost.currentReactContext!!
+    val reactContext = reactContext()
     assertEquals(
         setOf("WeChat", "AliOnePassModule", "OaidModule", "BaiduSDK", "BDConvertNative"),
         reactContext.nativeModules.keys)

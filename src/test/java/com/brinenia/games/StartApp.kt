@@ -25,7 +25,7 @@ class StartApp {
   fun run() {
     val app = RuntimeEnvironment.getApplication()
     val activity = launchMainActivity().get()
-    val modules = (app as MainApplication).reactHost.currentReactContext!!.nativeModules
+    val modules = reactContext().nativeModules
     println("started ${app.javaClass.name}, activity ${activity.javaClass.name}")
     println("component: ${activity.reactActivityDelegate.mainComponentName}")
     println("native modules: ${modules.keys.joinToString()}")

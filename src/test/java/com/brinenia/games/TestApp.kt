@@ -39,8 +39,10 @@ fun promise(call: (Promise) -> Unit) = RecordingPromise().also(call)
 fun launchMainActivity(): ActivityController<MainActivity> =
     Robolectric.buildActivity(MainActivity::class.java).setup()
 
+/** The context of the running app's reactHost, started by MainActivity. */
+fun reactContext() =
+    (RuntimeEnvironment.getApplication() as MainApplication).reactHost.currentReactContext!!
+
 /** The module that the running app's reactHost registered under [name], as JavaScript reaches it. */
 @Suppress("UNCHECKED_CAST")
-fun <T> nativeModule(name: String): T =
-    (RuntimeEnvironment.getApplication() as MainApplication)
-        .reactHost.currentReactContext!!.nativeModules[name] as T
+fun <T> nativeModule(name: String): T = reactContext().nativeModules[name] as T
