@@ -1,6 +1,7 @@
 package com.brinenia.games.alionepass;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.widget.ImageView;
@@ -70,11 +71,12 @@ public class AliOnePassModule extends ReactContextBaseJavaModule {
             return;
         }
 
-        int ads = 7;
+        int screenOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
 
-        // Only API level 26 gets a different orientation value; every other level uses 7.
-        if (Build.VERSION.SDK_INT == 26) {
-            ads = 3;
+        // Only API level 26 gets a different orientation value; every other level uses sensor
+        // portrait.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            screenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         }
 
         AuthUIConfig uiConfig = new AuthUIConfig.Builder()
@@ -102,7 +104,7 @@ public class AliOnePassModule extends ReactContextBaseJavaModule {
                 .setLogoOffsetY(50)
                 .setLogoWidth(82)
                 .setLogoHeight(82)
-                .setScreenOrientation(ads)
+                .setScreenOrientation(screenOrientation)
                 .create();
 
         mPhoneNumberAuthHelper.setAuthUIConfig(uiConfig);
