@@ -48,7 +48,7 @@ class MainApplication : TencentCloudPushApplication(), ReactApplication {
     // 初始化友盟统计 SDK
     val appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
     // 读取在 AndroidManifest.xml 中定义的 UMENG_APPKEY.
-    val metaData = appInfo.metaData;
+    val metaData = appInfo.metaData
     // The !! throws if the manifest declares no meta-data, which stops the app at startup.
     RNTUmengAnalyticsModule.init(this, metaData!!, false)
 
